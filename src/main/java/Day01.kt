@@ -16,8 +16,8 @@ private fun countIncreasedFn(prev: Int): (Int, Int) -> Int {
     Return the number of times when input data is increased from its previous
 */
 private fun countIncreasedDepths(data: List<Int>): Int {
-    // An empty list throws here; a one-element list gives 0.
-    val iter: Int = data[0]
+    // An empty or one-element list gives 0.
+    val iter: Int = data.firstOrNull() ?: return 0
     return data.slice(1..data.size - 1).fold(0, countIncreasedFn(iter))
 }
 
@@ -29,7 +29,7 @@ private fun part1(input: List<Int>): Int {
     Return the number of times when 3-wide sums are increasing
 */
 private fun part2(input: List<Int>): Int {
-    // Inputs shorter than 3 give no windows, so the following call throws.
+    // Inputs shorter than 3 give no windows, so the count is 0.
     val sums = input.windowed(3, 1).map { window -> window.sum() }
     return countIncreasedDepths(sums)
 }
