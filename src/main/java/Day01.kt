@@ -17,8 +17,8 @@ private fun countIncreasedFn(prev: Int): (Int, Int) -> Int {
 */
 private fun countIncreasedDepths(data: List<Int>): Int {
     // An empty or one-element list gives 0.
-    val iter: Int = data.firstOrNull() ?: return 0
-    return data.slice(1..data.size - 1).fold(0, countIncreasedFn(iter))
+    val first: Int = data.firstOrNull() ?: return 0
+    return data.slice(1..data.size - 1).fold(0, countIncreasedFn(first))
 }
 
 private fun part1(input: List<Int>): Int {
